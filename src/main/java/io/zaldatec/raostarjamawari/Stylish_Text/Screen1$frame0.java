@@ -1,0 +1,125 @@
+package io.zaldatec.raostarjamawari.Stylish_Text;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure holding one captured component value; each ModuleMethod selector (1 to 4) maps to a
+ * zero-argument procedure dispatched through apply0 and match0.
+ */
+public class Screen1$frame0 extends ModuleBody {
+    Object component;
+    final ModuleMethod checkProcOne = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod branchProcOne = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod branchProcTwo = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod delayedProc = new ModuleMethod(this, 4, null, 0);
+
+    Object isNotEqualLit6() {
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        Object value;
+        // A Package value stands for a variable that was never bound
+        if (this.component instanceof Package) {
+            Object signalRuntimeError;
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit5);
+            objArr[2] = " is not bound in the current context";
+            // The value returned by signalRuntimeError is used as the comparison operand, so the
+            // comparison still runs if it returns instead of throwing.
+            signalRuntimeError = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = signalRuntimeError;
+        } else {
+            value = this.component;
+        }
+        // The Lit7 argument and "=" only label the primitive call; the result is true when the
+        // component differs from the form-level value named by Lit6.
+        return runtime.callYailPrimitive(notEqual, LList.list2(value, runtime.lookupInCurrentFormEnvironment(Screen1.Lit6)), Screen1.Lit7, "=");
+    }
+
+    Object processDelayed() throws Throwable {
+        ModuleMethod moduleMethod = this.branchProcOne;
+        ModuleMethod moduleMethod2 = this.branchProcTwo;
+        Object[] objArr = new Object[2];
+        objArr[0] = moduleMethod;
+        objArr[1] = moduleMethod2;
+        // Passes the two comparison procedures, not their results, so evaluation is left to
+        // processOrDelayed; selector 3 is never passed here.
+        return runtime.processOrDelayed$V(objArr);
+    }
+
+    Object isNotEqualLit8() {
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        Object value;
+        if (this.component instanceof Package) {
+            Object signalRuntimeError;
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit5);
+            objArr[2] = " is not bound in the current context";
+            signalRuntimeError = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = signalRuntimeError;
+        } else {
+            value = this.component;
+        }
+        // Same check as isNotEqualLit6, but against the value named by Lit8; the unbound-variable
+        // message still reports Lit5, so all three checks describe the same variable.
+        return runtime.callYailPrimitive(notEqual, LList.list2(value, runtime.lookupInCurrentFormEnvironment(Screen1.Lit8)), Screen1.Lit9, "=");
+    }
+
+    Object isNotEqualLit10() {
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        Object value;
+        if (this.component instanceof Package) {
+            Object signalRuntimeError;
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit5);
+            objArr[2] = " is not bound in the current context";
+            signalRuntimeError = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = signalRuntimeError;
+        } else {
+            value = this.component;
+        }
+        return runtime.callYailPrimitive(notEqual, LList.list2(value, runtime.lookupInCurrentFormEnvironment(Screen1.Lit10)), Screen1.Lit11, "=");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return isNotEqualLit6();
+            case 2:
+                return isNotEqualLit8();
+            case 3:
+                return isNotEqualLit10();
+            case 4:
+                return processDelayed();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                // Selectors 1 to 4 take no arguments, so the match always succeeds with pc 0; any
+                // selector added to apply0 must also be listed here or calls fall through to
+                // super.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
