@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's HorizontalArrangement: a small working replacement written from this app's calls.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Components side by side. */
+public class HorizontalArrangement extends HVArrangement
+{
+  public HorizontalArrangement(ComponentContainer container)
+  {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}
