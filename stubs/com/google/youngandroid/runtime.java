@@ -140,11 +140,9 @@ public class runtime extends ModuleBody
       if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length)
         try
         {
-        {
           // Scheme tests truth against the one Boolean.FALSE: a boxed result must be that object.
           Object result = method.invoke(component, arguments);
           return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
-        }
         }
         catch (InvocationTargetException e)
         {
