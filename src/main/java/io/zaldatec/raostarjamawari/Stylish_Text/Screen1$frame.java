@@ -3010,9 +3010,9 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 17: 
-      // Selector 17 matches only when the argument is a Screen1 instance. Anything else is refused
-      // at match time.
-      if (!(arg instanceof Screen1)) {
+      // Selector 17 matches only when the argument is a Throwable, the exception that
+      // processException reports. Anything else is refused at match time.
+      if (!(arg instanceof Throwable)) {
         // -786431 is -786432 + 1, the bad-type code for argument position 1. Argument 2 gives
         // -786430, and so on.
         return -786431;
@@ -3148,30 +3148,30 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 19: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // -786430 is the bad-type code for argument 2, and -786429 is the code for argument 3.
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // Selector 19 stores the third argument untested: any value but #f counts as true.
       context.value3 = arg3;
-      // The fourth argument is stored without a type test for selector 19.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 18: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -3179,9 +3179,9 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      // For selector 18, the fourth argument must be a String. Otherwise the call returns -786428,
-      // the bad-type code for position 4.
-      if ((arg4 instanceof String))
+      // For selector 18, the fourth argument must be an Object[]. Otherwise the call returns
+      // -786428, the bad-type code for position 4.
+      if ((arg4 instanceof Object[]))
       {
         context.value4 = arg4;
         context.proc = method;

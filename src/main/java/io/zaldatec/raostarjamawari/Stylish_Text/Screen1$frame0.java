@@ -49,7 +49,7 @@ public class Screen1$frame0 extends ModuleBody {
         objArr[0] = moduleMethod;
         objArr[1] = moduleMethod2;
         // Passes the two comparison procedures, not their results, so evaluation is left to
-        // processOrDelayed; selector 3 is never passed here.
+        // processOrDelayed; selector 1 is never passed here.
         return runtime.processOrDelayed$V(objArr);
     }
 
