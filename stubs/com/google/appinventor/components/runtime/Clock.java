@@ -4,7 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer, not visible: from the start it raises Timer every TimerInterval milliseconds. */
+/**
+ * A timer, not visible: from the start until its screen is destroyed it raises Timer every
+ * TimerInterval milliseconds.
+ */
 public class Clock implements Component, Runnable
 {
   private final ComponentContainer container;
@@ -25,9 +28,12 @@ public class Clock implements Component, Runnable
     handler.postDelayed(this, interval);
   }
 
+  /** A destroyed screen's clock stops: it raises no more Timers and is no longer posted. */
   @Override
   public void run()
   {
+    if (container.$form().isDestroyed())
+      return;
     handler.postDelayed(this, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,12 +40,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void start()
   {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   private Object component(String name)
@@ -183,11 +186,17 @@ public class Screen1Test
     assertTrue(ad.isShowing());
     ad.dismiss();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-    assertTrue(ShadowDialog.getLatestDialog() != ad);
+    Dialog next = ShadowDialog.getLatestDialog();
+    assertTrue(next != ad);
+    // A destroyed screen's clock stops, so it shows no ad on a screen that is gone.
+    controller.destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+    assertSame(next, ShadowDialog.getLatestDialog());
   }
 
   @Test
   public void procedureCallsCheckTheirArgumentTypes()
+    throws Throwable
   {
     assertSame(component("Button14"), screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("Button14")));
     try
@@ -199,10 +208,10 @@ public class Screen1Test
     {
       assertEquals("Argument #1 (Button14) to 'lookup-in-form-environment' has wrong type", expected.getMessage());
     }
-    // process-exception takes only a screen: match refuses the call, so no error alert is shown.
+    // The generic call: match refuses a wrong argument before the procedure runs ...
     try
     {
-      screen.process$Mnexception.applyN(new RuntimeException("boom"));
+      screen.process$Mnexception.applyN("boom");
       fail();
     }
     catch (Throwable expected)
@@ -210,6 +219,11 @@ public class Screen1Test
       assertTrue(expected instanceof WrongType);
     }
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    // ... and takes right ones.
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(component("Button2"), "Button2", "Click", new Object[0]));
+    assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+    screen.process$Mnexception.applyN(new RuntimeException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
