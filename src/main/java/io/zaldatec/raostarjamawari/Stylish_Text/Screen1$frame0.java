@@ -15,12 +15,12 @@ import kawa.lib.strings;
  */
 public class Screen1$frame0 extends ModuleBody {
     Object component;
-    final ModuleMethod checkProcOne = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod branchProcOne = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod branchProcTwo = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod delayedProc = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod isNotButton14 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod isNotButton15 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod isNotButton16 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod isNotButton15OrNotButton16 = new ModuleMethod(this, 4, null, 0);
 
-    Object isNotEqualLit6() {
+    Object isNotButton14() {
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object value;
         // A Package value stands for a variable that was never bound
@@ -42,9 +42,9 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(notEqual, LList.list2(value, runtime.lookupInCurrentFormEnvironment(Screen1.Lit6)), Screen1.Lit7, "=");
     }
 
-    Object processDelayed() throws Throwable {
-        ModuleMethod moduleMethod = this.branchProcOne;
-        ModuleMethod moduleMethod2 = this.branchProcTwo;
+    Object isNotButton15OrNotButton16() throws Throwable {
+        ModuleMethod moduleMethod = this.isNotButton15;
+        ModuleMethod moduleMethod2 = this.isNotButton16;
         Object[] objArr = new Object[2];
         objArr[0] = moduleMethod;
         objArr[1] = moduleMethod2;
@@ -53,7 +53,7 @@ public class Screen1$frame0 extends ModuleBody {
         return runtime.processOrDelayed$V(objArr);
     }
 
-    Object isNotEqualLit8() {
+    Object isNotButton15() {
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object value;
         if (this.component instanceof Package) {
@@ -67,12 +67,12 @@ public class Screen1$frame0 extends ModuleBody {
         } else {
             value = this.component;
         }
-        // Same check as isNotEqualLit6, but against the value named by Lit8; the unbound-variable
+        // Same check as isNotButton14, but against Button15 (Lit8); the unbound-variable
         // message still reports Lit5, so all three checks describe the same variable.
         return runtime.callYailPrimitive(notEqual, LList.list2(value, runtime.lookupInCurrentFormEnvironment(Screen1.Lit8)), Screen1.Lit9, "=");
     }
 
-    Object isNotEqualLit10() {
+    Object isNotButton16() {
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object value;
         if (this.component instanceof Package) {
@@ -93,13 +93,13 @@ public class Screen1$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return isNotEqualLit6();
+                return isNotButton14();
             case 2:
-                return isNotEqualLit8();
+                return isNotButton15();
             case 3:
-                return isNotEqualLit10();
+                return isNotButton16();
             case 4:
-                return processDelayed();
+                return isNotButton15OrNotButton16();
             default:
                 return super.apply0(moduleMethod);
         }

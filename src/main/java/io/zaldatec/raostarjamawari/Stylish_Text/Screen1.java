@@ -969,7 +969,7 @@ public class Screen1 extends Form implements Runnable
   {
     Screen1$frame0 frame0 = new Screen1$frame0();
     frame0.component = component;
-    if (notAlreadyHandled != Boolean.FALSE && runtime.processAndDelayed$V(new Object[] { frame0.checkProcOne, frame0.delayedProc }) != Boolean.FALSE)
+    if (notAlreadyHandled != Boolean.FALSE && runtime.processAndDelayed$V(new Object[] { frame0.isNotButton14, frame0.isNotButton15OrNotButton16 }) != Boolean.FALSE)
     {
       Symbol textBox = runtime.getProperty$1(Lit192, Lit15) != Boolean.FALSE ? Lit196 : Lit91;
       return runtime.setAndCoerceProperty$Ex(textBox, Lit3, strings.stringAppend(runtime.getProperty$1(textBox, Lit3), runtime.getProperty$1(component, Lit3)), Lit4);

@@ -246,7 +246,7 @@ public class Screen1Test
     frame0.component = Object.class.getPackage();
     try
     {
-      frame0.checkProcOne.apply0();
+      frame0.isNotButton14.apply0();
       fail();
     }
     catch (YailRuntimeError expected)
