@@ -21,72 +21,46 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod isNotButton15OrNotButton16 = new ModuleMethod(this, 4, null, 0);
 
     Object isNotButton14() {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object value;
         // A Package value stands for a variable that was never bound
         if (this.component instanceof Package) {
-            Object signalRuntimeError;
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit5);
-            objArr[2] = " is not bound in the current context";
             // The value returned by signalRuntimeError is used as the comparison operand, so the
             // comparison still runs if it returns instead of throwing.
-            signalRuntimeError = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
-            value = signalRuntimeError;
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5), " is not bound in the current context"), "Unbound Variable");
         } else {
             value = this.component;
         }
         // The Lit7 argument and "=" only label the primitive call; the result is true when the
         // component differs from the form-level value named by Lit6.
-        return runtime.callYailPrimitive(notEqual, LList.list2(value, runtime.lookupInCurrentFormEnvironment(Screen1.Lit6)), Screen1.Lit7, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, runtime.lookupInCurrentFormEnvironment(Screen1.Lit6)), Screen1.Lit7, "=");
     }
 
     Object isNotButton15OrNotButton16() throws Throwable {
-        ModuleMethod moduleMethod = this.isNotButton15;
-        ModuleMethod moduleMethod2 = this.isNotButton16;
-        Object[] objArr = new Object[2];
-        objArr[0] = moduleMethod;
-        objArr[1] = moduleMethod2;
         // Passes the two comparison procedures, not their results, so evaluation is left to
         // processOrDelayed; selector 1 is never passed here.
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[] { this.isNotButton15, this.isNotButton16 });
     }
 
     Object isNotButton15() {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object value;
         if (this.component instanceof Package) {
-            Object signalRuntimeError;
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit5);
-            objArr[2] = " is not bound in the current context";
-            signalRuntimeError = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
-            value = signalRuntimeError;
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5), " is not bound in the current context"), "Unbound Variable");
         } else {
             value = this.component;
         }
         // Same check as isNotButton14, but against Button15 (Lit8); the unbound-variable
         // message still reports Lit5, so all three checks describe the same variable.
-        return runtime.callYailPrimitive(notEqual, LList.list2(value, runtime.lookupInCurrentFormEnvironment(Screen1.Lit8)), Screen1.Lit9, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, runtime.lookupInCurrentFormEnvironment(Screen1.Lit8)), Screen1.Lit9, "=");
     }
 
     Object isNotButton16() {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object value;
         if (this.component instanceof Package) {
-            Object signalRuntimeError;
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit5);
-            objArr[2] = " is not bound in the current context";
-            signalRuntimeError = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
-            value = signalRuntimeError;
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5), " is not bound in the current context"), "Unbound Variable");
         } else {
             value = this.component;
         }
-        return runtime.callYailPrimitive(notEqual, LList.list2(value, runtime.lookupInCurrentFormEnvironment(Screen1.Lit10)), Screen1.Lit11, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, runtime.lookupInCurrentFormEnvironment(Screen1.Lit10)), Screen1.Lit11, "=");
     }
 
     @Override
