@@ -3026,7 +3026,7 @@ public class Screen1$frame extends ModuleBody
     case 10: 
       // The Symbol test mirrors the cast in apply1, so a non-Symbol is refused before the call is
       // made.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -3035,7 +3035,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 8: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -3097,7 +3097,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 11: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -3107,7 +3107,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 8: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -3117,7 +3117,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -3173,7 +3173,7 @@ public class Screen1$frame extends ModuleBody
       context.value3 = arg3;
       // For selector 18, the fourth argument must be an Object[]. Otherwise the call returns
       // -786428, the bad-type code for position 4.
-      if ((arg4 instanceof Object[]))
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;
